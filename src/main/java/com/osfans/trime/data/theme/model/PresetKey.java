@@ -1,0 +1,16 @@
+package com.osfans.trime.data.theme.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A theme part with no values of its own: it writes nothing. */
+public final class PresetKey implements Parcelable {
+    public static final Parcelable.Creator<PresetKey> CREATOR = new EmptyPartCreator<>(PresetKey::new, PresetKey[]::new);
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the library class of this name, with only what this project uses.
+package androidx.preference;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.FragmentState$1;
+
+public final class MultiSelectListPreference$SavedState extends Preference$BaseSavedState {
+    public static final Parcelable.Creator<MultiSelectListPreference$SavedState> CREATOR = new FragmentState$1(11);
+
+    public MultiSelectListPreference$SavedState(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the library class of this name, with only what this project uses.
+package androidx.preference;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.FragmentState$1;
+
+public final class SeekBarPreference$SavedState extends Preference$BaseSavedState {
+    public static final Parcelable.Creator<SeekBarPreference$SavedState> CREATOR = new FragmentState$1(14);
+
+    public SeekBarPreference$SavedState(Parcel parcel) {
+        super(parcel);
+    }
+}
