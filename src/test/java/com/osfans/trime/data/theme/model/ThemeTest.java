@@ -51,14 +51,15 @@ public class ThemeTest {
             }
             hand.writeString(key);
         }
+        // Two color schemes, then the string map: each map with two entries, keys out of order.
         hand.writeInt(2);
-        for (String scheme : List.of("dark", "light", "the string map")) {
-            if (!scheme.startsWith("the")) {
-                hand.writeString(scheme);
+        for (String name : List.of("dark", "light", "map")) {
+            if (!name.equals("map")) {
+                hand.writeString(name);
             }
             hand.writeInt(2);
             hand.writeString("z");
-            hand.writeString(scheme);
+            hand.writeString(name);
             hand.writeString("a");
             hand.writeString(null);
         }
