@@ -38,7 +38,6 @@ import com.osfans.trime.data.theme.model.TextKeyboard;
 import com.osfans.trime.data.theme.model.ToolBar;
 import com.osfans.trime.data.theme.model.Window;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -70,11 +69,11 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 // The result code comes first, then an int flag: 0 means no Intent follows,
                 // anything else means an Intent is written inline.
                 int readInt = parcel.readInt();
-                return new ActivityResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
+                return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
             case 2:
                 // The IntentSender and Intent are read first, then two ints. Java evaluates
                 // arguments left to right, so this argument order is also the read order.
-                return new IntentSenderRequest((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest(parcel.readParcelable(IntentSender.class.getClassLoader()), parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 3:
                 AppCompatSpinner$SavedState appCompatSpinner$SavedState = new AppCompatSpinner$SavedState(parcel);
                 // Any nonzero byte counts as true.
@@ -104,7 +103,7 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 fragmentManagerState.mActive = parcel.createStringArrayList();
                 fragmentManagerState.mAdded = parcel.createStringArrayList();
                 // Returns null when the writer wrote a null array.
-                fragmentManagerState.mBackStack = (BackStackRecordState[]) parcel.createTypedArray(BackStackRecordState.CREATOR);
+                fragmentManagerState.mBackStack = parcel.createTypedArray(BackStackRecordState.CREATOR);
                 fragmentManagerState.mBackStackIndex = parcel.readInt();
                 fragmentManagerState.mPrimaryNavActiveWho = parcel.readString();
                 fragmentManagerState.mBackStackStateKeys = parcel.createStringArrayList();
@@ -246,11 +245,10 @@ public final class FragmentState$1 implements Parcelable.Creator {
             case 23:
                 // The parcel holds three Months and then the validator, but the constructor takes
                 // the third Month last. Reordering these locals would swap fields.
-                Month month = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month month2 = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month month3 = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                CalendarConstraints calendarConstraints = new CalendarConstraints(month, month2, (DateValidatorPointForward) parcel.readParcelable(DateValidatorPointForward.class.getClassLoader()), month3);
-                return calendarConstraints;
+                Month month = parcel.readParcelable(Month.class.getClassLoader());
+                Month month2 = parcel.readParcelable(Month.class.getClassLoader());
+                Month month3 = parcel.readParcelable(Month.class.getClassLoader());
+                return new CalendarConstraints(month, month2, parcel.readParcelable(DateValidatorPointForward.class.getClassLoader()), month3);
             case 24:
                 return new DateValidatorPointForward(parcel.readLong());
             case 25:
@@ -265,9 +263,7 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 // A negative count throws here, before any entry is read. A count of zero gives an
                 // empty map.
-                AbstractMap linkedHashMap = new LinkedHashMap(readInt5);
-                // Used only as the counter of the fourth loop below.
-                int index = 0;
+                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt5);
                 for (int i = 0; i != readInt5; i++) {
                     // Each entry is a key string followed by its PresetKey. A repeated key
                     // replaces the earlier value but keeps the first key's position in iteration
@@ -275,7 +271,7 @@ public final class FragmentState$1 implements Parcelable.Creator {
                     linkedHashMap.put(parcel.readString(), PresetKey.CREATOR.createFromParcel(parcel));
                 }
                 int readInt6 = parcel.readInt();
-                AbstractMap linkedHashMap2 = new LinkedHashMap(readInt6);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(readInt6);
                 for (int i = 0; i != readInt6; i++) {
                     linkedHashMap2.put(parcel.readString(), TextKeyboard.CREATOR.createFromParcel(parcel));
                 }
@@ -286,12 +282,11 @@ public final class FragmentState$1 implements Parcelable.Creator {
                     arrayList.add(ColorScheme.CREATOR.createFromParcel(parcel));
                 }
                 int readInt8 = parcel.readInt();
-                AbstractMap linkedHashMap3 = new LinkedHashMap(readInt8);
-                while (index != readInt8) {
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap(readInt8);
+                for (int i = 0; i != readInt8; i++) {
                     // Both key and value are read as strings, and either may be null if written as
                     // null.
                     linkedHashMap3.put(parcel.readString(), parcel.readString());
-                    index++;
                 }
                 // ToolBar is read last, after all four collections, because it is the final
                 // argument expression.
