@@ -68,8 +68,8 @@ public final class FragmentState$1 implements Parcelable.Creator {
             case 1:
                 // The result code comes first, then an int flag: 0 means no Intent follows,
                 // anything else means an Intent is written inline.
-                int readInt = parcel.readInt();
-                return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), readInt);
+                int resultCode = parcel.readInt();
+                return new ActivityResult(parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel), resultCode);
             case 2:
                 // The IntentSender and Intent are read first, then two ints. Java evaluates
                 // arguments left to right, so this argument order is also the read order.
@@ -245,10 +245,10 @@ public final class FragmentState$1 implements Parcelable.Creator {
             case 23:
                 // The parcel holds three Months and then the validator, but the constructor takes
                 // the third Month last. Reordering these locals would swap fields.
-                Month month = parcel.readParcelable(Month.class.getClassLoader());
-                Month month2 = parcel.readParcelable(Month.class.getClassLoader());
-                Month month3 = parcel.readParcelable(Month.class.getClassLoader());
-                return new CalendarConstraints(month, month2, parcel.readParcelable(DateValidatorPointForward.class.getClassLoader()), month3);
+                Month start = parcel.readParcelable(Month.class.getClassLoader());
+                Month end = parcel.readParcelable(Month.class.getClassLoader());
+                Month openAt = parcel.readParcelable(Month.class.getClassLoader());
+                return new CalendarConstraints(start, end, parcel.readParcelable(DateValidatorPointForward.class.getClassLoader()), openAt);
             case 24:
                 return new DateValidatorPointForward(parcel.readLong());
             case 25:
@@ -256,30 +256,30 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 return Month.create(parcel.readInt(), parcel.readInt());
             case 26:
                 String readString = parcel.readString();
-                GeneralStyle createFromParcel = GeneralStyle.CREATOR.createFromParcel(parcel);
-                Preedit createFromParcel2 = Preedit.CREATOR.createFromParcel(parcel);
-                Window createFromParcel3 = Window.CREATOR.createFromParcel(parcel);
-                LiquidKeyboard createFromParcel4 = LiquidKeyboard.CREATOR.createFromParcel(parcel);
+                GeneralStyle generalStyle = GeneralStyle.CREATOR.createFromParcel(parcel);
+                Preedit preedit = Preedit.CREATOR.createFromParcel(parcel);
+                Window window = Window.CREATOR.createFromParcel(parcel);
+                LiquidKeyboard liquidKeyboard = LiquidKeyboard.CREATOR.createFromParcel(parcel);
                 int readInt5 = parcel.readInt();
                 // A negative count throws here, before any entry is read. A count of zero gives an
                 // empty map.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt5);
+                LinkedHashMap presetKeys = new LinkedHashMap(readInt5);
                 for (int i = 0; i != readInt5; i++) {
                     // Each entry is a key string followed by its PresetKey. A repeated key
                     // replaces the earlier value but keeps the first key's position in iteration
                     // order.
-                    linkedHashMap.put(parcel.readString(), PresetKey.CREATOR.createFromParcel(parcel));
+                    presetKeys.put(parcel.readString(), PresetKey.CREATOR.createFromParcel(parcel));
                 }
                 int readInt6 = parcel.readInt();
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(readInt6);
+                LinkedHashMap textKeyboards = new LinkedHashMap(readInt6);
                 for (int i = 0; i != readInt6; i++) {
-                    linkedHashMap2.put(parcel.readString(), TextKeyboard.CREATOR.createFromParcel(parcel));
+                    textKeyboards.put(parcel.readString(), TextKeyboard.CREATOR.createFromParcel(parcel));
                 }
                 int readInt7 = parcel.readInt();
                 // A negative count throws here. Schemes are kept in parcel order.
-                ArrayList arrayList = new ArrayList(readInt7);
+                ArrayList colorSchemes = new ArrayList(readInt7);
                 for (int i = 0; i != readInt7; i++) {
-                    arrayList.add(ColorScheme.CREATOR.createFromParcel(parcel));
+                    colorSchemes.add(ColorScheme.CREATOR.createFromParcel(parcel));
                 }
                 int readInt8 = parcel.readInt();
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(readInt8);
@@ -290,7 +290,7 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 }
                 // ToolBar is read last, after all four collections, because it is the final
                 // argument expression.
-                return new Theme(readString, createFromParcel, createFromParcel2, createFromParcel3, createFromParcel4, linkedHashMap, linkedHashMap2, arrayList, linkedHashMap3, ToolBar.CREATOR.createFromParcel(parcel));
+                return new Theme(readString, generalStyle, preedit, window, liquidKeyboard, presetKeys, textKeyboards, colorSchemes, linkedHashMap3, ToolBar.CREATOR.createFromParcel(parcel));
             case 27:
                 String readString2 = parcel.readString();
                 int readInt9 = parcel.readInt();
