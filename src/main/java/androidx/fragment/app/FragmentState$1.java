@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -210,9 +211,8 @@ public final class FragmentState$1 implements Parcelable.Creator {
                 layoutParams.width = parcel.readInt();
                 return layoutParams;
             case 21:
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. Both dimensions are overwritten by
-                // the last two reads anyway.
-                FlexboxLayoutManager$LayoutParams layoutParams2 = new FlexboxLayoutManager$LayoutParams(-2, -2);
+                // Both dimensions are overwritten by the last two reads anyway.
+                FlexboxLayoutManager$LayoutParams layoutParams2 = new FlexboxLayoutManager$LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 layoutParams2.mFlexGrow = 0.0f;
                 layoutParams2.mFlexShrink = 1.0f;
                 layoutParams2.mAlignSelf = -1;
