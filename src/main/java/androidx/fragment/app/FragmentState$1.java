@@ -177,8 +177,8 @@ public final class FragmentState$1 implements Parcelable.Creator {
             case 19:
                 return new ParcelImpl(parcel);
             case 20:
-                // These defaults are all overwritten by the parcel reads that follow. Only
-                // mWrapBefore and the fields not read here keep their constructor values.
+                // These defaults are all overwritten by the parcel reads that follow. Only the
+                // fields not read here keep their constructor values.
                 FlexboxLayout$LayoutParams layoutParams = new FlexboxLayout$LayoutParams(0, 0);
                 layoutParams.mOrder = 1;
                 layoutParams.mFlexGrow = 0.0f;
